@@ -1,0 +1,7 @@
+package app.sdk.core.errors;
+
+/**
+ * Checked failure of a bridge call.
+ */
+public class BridgeException extends Exception {
+}

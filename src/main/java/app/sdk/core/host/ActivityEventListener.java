@@ -1,0 +1,4 @@
+package app.sdk.core.host;
+
+public interface ActivityEventListener {
+}

@@ -1,0 +1,7 @@
+package lib.core.api;
+
+/**
+ * A module that adapts a host object; it declares no abstract members.
+ */
+public interface AdapterModule {
+}
